@@ -1,0 +1,4 @@
+package com.zaldenor.api.core.mapper;
+
+public interface MyMapper<T> {
+}

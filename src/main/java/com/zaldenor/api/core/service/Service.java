@@ -1,0 +1,4 @@
+package com.zaldenor.api.core.service;
+
+public interface Service<T> {
+}

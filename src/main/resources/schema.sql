@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS performancereportfilelog (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  slaverid BIGINT,
+  filename VARCHAR(255)
+);
